@@ -1,0 +1,8 @@
+// Stand-in for the WMA API (JSR 120), which no registry serves: the members that are called.
+package javax.wireless.messaging;
+
+public interface TextMessage extends Message {
+    String getPayloadText();
+
+    void setPayloadText(String text);
+}
