@@ -33,7 +33,7 @@ public class cMIDlet extends MIDlet {
     }
 
     public void pauseApp() {
-        if (!World.started)
+        if (World.started)
             cMIDlet.canvas.hideNotify();
     }
 
