@@ -9,13 +9,13 @@ import javax.microedition.lcdui.Image;
 public final class MainCanvas extends Canvas implements Runnable {
     Display display;
     /** Each frame is drawn here through World.graphics; paint only copies it. */
-    final Image frame = Image.createImage(240, 320);
+    final Image offscreen = Image.createImage(240, 320);
     private boolean paused;
 
     MainCanvas() {
         display = Display.getDisplay(cMIDlet.instance);
         setFullScreenMode(true);
-        World.graphics = frame.getGraphics();
+        World.graphics = offscreen.getGraphics();
     }
 
     public void run() {
@@ -41,7 +41,7 @@ public final class MainCanvas extends Canvas implements Runnable {
     }
 
     protected void paint(Graphics g) {
-        g.drawImage(frame, 0, 0, Graphics.TOP | Graphics.LEFT);
+        g.drawImage(offscreen, 0, 0, Graphics.TOP | Graphics.LEFT);
     }
 
     protected synchronized void showNotify() {

@@ -58,7 +58,7 @@ final class Phone {
     /** The colour of a pixel of the last frame, without alpha. */
     static int pixel(int x, int y) {
         int[] rgb = new int[1];
-        cMIDlet.canvas.frame.getRGB(rgb, 0, 1, x, y, 1, 1);
+        cMIDlet.canvas.offscreen.getRGB(rgb, 0, 1, x, y, 1, 1);
         return rgb[0] & 0xffffff;
     }
 }
