@@ -27,9 +27,11 @@ public class FloatingTextPoolTest {
     /** {left, right, top, bottom} of the pixels of that colour over the player, or {-1, -1, -1, -1}. */
     private static int[] extent(int color) {
         int[] box = {-1, -1, -1, -1};
+        int[] rgb = new int[240 * 60];
+        cMIDlet.canvas.offscreen.getRGB(rgb, 0, 240, 0, 100, 240, 60);
         for (int y = 100; y < 160; y++) {
             for (int x = 0; x < 240; x++) {
-                if (Phone.pixel(x, y) == color) {
+                if ((rgb[(y - 100) * 240 + x] & 0xffffff) == color) {
                     box[0] = box[0] < 0 ? x : Math.min(box[0], x);
                     box[1] = Math.max(box[1], x);
                     box[2] = box[2] < 0 ? y : box[2];
