@@ -10,7 +10,8 @@ final class Phone {
         if (cMIDlet.instance == null) {
             Headless.main(new String[] {"--rms", "memory", "--appclassloader", "system", "main.cMIDlet"});
         }
-        for (int wait = 0; wait < 200 && !World.started; wait++) {
+        // the emulator shows the canvas (and calls its showNotify) on its own event thread
+        for (int wait = 0; wait < 200 && !(World.started && cMIDlet.canvas.display.getCurrent() == cMIDlet.canvas); wait++) {
             Thread.sleep(50);
         }
     }
