@@ -61,7 +61,7 @@ public final class SmsSender implements Runnable {
     public static int loadSentCount() {
         int count = 0;
         try {
-            RecordStore store = lib.RecordStore.apenRecordStore("smsSentCount", true);
+            RecordStore store = RecordStore.openRecordStore("smsSentCount", true);
             if (store.getNumRecords() > 0) {
                 count = new DataInputStream(new ByteArrayInputStream(store.getRecord(1))).readInt();
             }
@@ -77,7 +77,7 @@ public final class SmsSender implements Runnable {
             ByteArrayOutputStream buffer = new ByteArrayOutputStream();
             new DataOutputStream(buffer).writeInt(count);
             byte[] data = buffer.toByteArray();
-            RecordStore store = lib.RecordStore.apenRecordStore("smsSentCount", true);
+            RecordStore store = RecordStore.openRecordStore("smsSentCount", true);
             if (store.getNumRecords() > 0) {
                 store.setRecord(1, data, 0, data.length);
             } else {

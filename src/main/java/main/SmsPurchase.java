@@ -220,7 +220,7 @@ public final class SmsPurchase {
         }
 
         try {
-            RecordStore store = lib.RecordStore.apenRecordStore("buylikeTiger_E62", true);
+            RecordStore store = RecordStore.openRecordStore("buylikeTiger_E62", true);
             if (store.getNumRecords() > 0) {
                 store.setRecord(1, data, 0, data.length);
             } else {
@@ -234,7 +234,7 @@ public final class SmsPurchase {
     public static void loadProgress() {
         RecordStore store = null;
         try {
-            store = lib.RecordStore.apenRecordStore("buylikeTiger_E62", true);
+            store = RecordStore.openRecordStore("buylikeTiger_E62", true);
             if (store.getNumRecords() > 0) {
                 byte[] data = store.getRecord(1);
                 ByteArrayInputStream inBuffer = new ByteArrayInputStream(data);

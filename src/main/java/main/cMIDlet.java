@@ -1,6 +1,6 @@
 package main;
 
-import lib.MIDlet;
+import javax.microedition.midlet.MIDlet;
 
 import unnamed.Static;
 
