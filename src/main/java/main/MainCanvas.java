@@ -36,7 +36,7 @@ public final class MainCanvas extends Canvas implements Runnable {
     }
 
     synchronized void frame() {
-        cMIDlet.menu.frame();
+        cMIDlet.game.frame();
         repaint();
     }
 

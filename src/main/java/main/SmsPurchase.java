@@ -144,7 +144,7 @@ public final class SmsPurchase {
                 if (TextBox.isComplete()) {
                     switch (selectedIndex) {
                         case 0:
-                            cMIDlet.menu.handleActivationDeclined();
+                            cMIDlet.game.handleActivationDeclined();
                             break;
                         default:
                             break;

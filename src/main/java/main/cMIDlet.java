@@ -10,7 +10,7 @@ public class cMIDlet extends MIDlet {
 
     static MainCanvas canvas;
 
-    public static Game menu;
+    public static Game game;
 
     static {
         Static.regClass(2);
@@ -20,25 +20,23 @@ public class cMIDlet extends MIDlet {
     public cMIDlet() {
         instance = this;
         canvas = new MainCanvas();
-        menu = new Game();
+        game = new Game();
     }
 
     public void startApp() {
         if (!World.started) {
-            MainCanvas canvas = cMIDlet.canvas;
             canvas.display.setCurrent(canvas);
             new Thread(canvas).start();
         } else
-            cMIDlet.canvas.showNotify();
+            canvas.showNotify();
     }
 
     public void pauseApp() {
         if (World.started)
-            cMIDlet.canvas.hideNotify();
+            canvas.hideNotify();
     }
 
-    public void destroyApp(boolean b) {
-        MainCanvas canvas = cMIDlet.canvas;
+    public void destroyApp(boolean unconditional) {
         canvas.display.setCurrent(null);
         notifyDestroyed();
     }
@@ -49,6 +47,6 @@ public class cMIDlet extends MIDlet {
     public static void clears() {
         instance = null;
         canvas = null;
-        menu = null;
+        game = null;
     }
 }
