@@ -1,5 +1,7 @@
 package main;
 
+import javax.microedition.lcdui.Graphics;
+
 import engine.Painter;
 import engine.TextBox;
 
@@ -8,46 +10,43 @@ public final class FloatingTextPool {
     int count = 0;
 
     final void drawEffects(Actor target) {
-        FloatingTextPool pool = this;
-        if (pool.count != 0) {
-            for (int index = 0; index < pool.slots.length; index++) {
-                if (pool.slots[index][5] == 1) {
+        if (count != 0) {
+            for (int index = 0; index < slots.length; index++) {
+                if (slots[index][5] == 1) {
                     int[] offsets = new int[]{0, 8, 12, 14, 16};
-                    int frameIndex = pool.slots[index][2] / 2;
+                    int frameIndex = slots[index][2] / 2;
 
-                    if (pool.slots[index][4] == 1) {
-                        Painter.drawNumber(World.graphics, Game.digitImages[2], pool.slots[index][3], pool.slots[index][0], pool.slots[index][1] - 21 - (offsets[frameIndex]), 22, 21, 2);
-                    } else if (pool.slots[index][4] == 0) {
-                        Painter.drawNumber(World.graphics, Game.digitImages[1], pool.slots[index][3], pool.slots[index][0], pool.slots[index][1] - 16 - (offsets[frameIndex]), 18, 16, 2);
+                    if (slots[index][4] == 1) {
+                        Painter.drawNumber(World.graphics, Game.digitImages[2], slots[index][3], slots[index][0], slots[index][1] - 21 - offsets[frameIndex], 22, 21, 2);
+                    } else if (slots[index][4] == 0) {
+                        Painter.drawNumber(World.graphics, Game.digitImages[1], slots[index][3], slots[index][0], slots[index][1] - 16 - offsets[frameIndex], 18, 16, 2);
                     } else {
-                        if (pool.slots[index][4] == 2) {
-                            Painter.drawNumber(World.graphics, Game.digitImages[3], pool.slots[index][3], pool.slots[index][0], pool.slots[index][1] - 15 - (offsets[frameIndex]), 13, 15, 2);
-                        } else if (pool.slots[index][4] == 3) {
-                            Painter.drawNumber(World.graphics, Game.digitImages[4], pool.slots[index][3], pool.slots[index][0], pool.slots[index][1] - 15 - (offsets[frameIndex]), 13, 15, 2);
-                        } else if (pool.slots[index][4] == 4) {
-                            if (pool.slots[index][3] >= 0) {
-                                TextBox.drawString(World.graphics, ("\u83b7\u5f97")
-                                        .concat(String.valueOf(String.valueOf(PlayerData.getItemName(pool.slots[index][3])))), 0xffff00, pool.slots[index][0], pool.slots[index][1] - (offsets[frameIndex]), 33);
+                        if (slots[index][4] == 2) {
+                            Painter.drawNumber(World.graphics, Game.digitImages[3], slots[index][3], slots[index][0], slots[index][1] - 15 - offsets[frameIndex], 13, 15, 2);
+                        } else if (slots[index][4] == 3) {
+                            Painter.drawNumber(World.graphics, Game.digitImages[4], slots[index][3], slots[index][0], slots[index][1] - 15 - offsets[frameIndex], 13, 15, 2);
+                        } else if (slots[index][4] == 4) {
+                            if (slots[index][3] >= 0) {
+                                TextBox.drawString(World.graphics, "\u83b7\u5f97" + PlayerData.getItemName(slots[index][3]), 0xffff00, slots[index][0], slots[index][1] - offsets[frameIndex], Graphics.BOTTOM | Graphics.HCENTER);
                             } else {
-                                TextBox.drawString(World.graphics, (String.valueOf(String.valueOf(Math.abs(pool.slots[index][3])))).concat("\u6c34\u6676"), 0xffff00, pool.slots[index][0], pool.slots[index][1] - (offsets[frameIndex]), 33);
+                                TextBox.drawString(World.graphics, Math.abs(slots[index][3]) + "\u6c34\u6676", 0xffff00, slots[index][0], slots[index][1] - offsets[frameIndex], Graphics.BOTTOM | Graphics.HCENTER);
                             }
                         }
                     }
 
-                    pool.slots[index][2]++;
-                    if (pool.slots[index][2] >= 10) {
-                        pool.slots[index][2] = 0;
-                        pool.slots[index][5] = 0;
+                    slots[index][2]++;
+                    if (slots[index][2] >= 10) {
+                        slots[index][2] = 0;
+                        slots[index][5] = 0;
                     }
                 }
             }
         }
 
-        Actor source = target;
-        if (source.charging && source.charge > 0) {
+        if (target.charging && target.charge > 0) {
             int barX = (240 - Game.chargeBarImage.getWidth()) >> 1;
             Painter.drawImage(World.graphics, Game.chargeBarImage, barX, 270);
-            Painter.fillRect(World.graphics, barX + 13, 273, (source.charge * 186) / (PlayerData.getChargeLimit(source.chargeLevel, source.charging)), 5, 0xfbbe16);
+            Painter.fillRect(World.graphics, barX + 13, 273, target.charge * 186 / PlayerData.getChargeLimit(target.chargeLevel, target.charging), 5, 0xfbbe16);
         }
     }
 
