@@ -291,14 +291,14 @@ public final class SmsPurchase {
         productCodes = new String[]{"APPID NO", "APPID NN", "APPID NH", "APPID NL", "APPID NS"};
         smsPorts = new String[]{"1000", "2000", "2000", "2000", "2000"};
 
-        String[] temp = new String[]{
+        String[] firstSetNames = new String[]{
             "Li\u1ec7u Tiger c\u00f3 ng\u0103n c\u1ea3n \u0111\u01b0\u1ee3c t\u1ed5 ch\u1ee9c Cobra? Li\u1ec7u v\u00f9ng \u0111\u1ea5t Saint Forest c\u00f3 tr\u00e1nh kh\u1ecfi th\u1ea3m h\u1ecda n\u00e0y? Nh\u1eefng c\u00e2u chuy\u1ec7n h\u1ea5p d\u1eabn, nh\u1eefng tr\u1eadn \u0111\u00e1nh th\u00fa v\u1ecb \u0111ang ch\u1edd b\u1ea1n \u1edf ph\u00eda sau. K\u00edch ho\u1ea1t phi\u00ean b\u1ea3n ch\u00ednh th\u1ee9c v\u1edbi 2 tin nh\u1eafn gi\u00e1 15K.",
             "Mua 5000 Ng\u1ecdc.",
             "H\u1ed3i sinh nh\u00e2n v\u1eadt v\u00e0 nh\u1eadn ngay 500 Ng\u1ecdc. B\u1ea1n s\u1ebd kh\u00f4ng ho\u1ea1t \u0111\u1ed9ng \u0111\u01b0\u1ee3c trong kho\u1ea3ng 10s sau khi h\u1ed3i sinh.",
             "Mua th\u00eam 3 lo\u1ea1i n\u0103ng l\u01b0\u1ee3ng v\u00e0 nh\u1eadn th\u00eam 2000 Ng\u1ecdc.",
             "Ch\u1ec9 v\u1edbi 5K b\u1ea1n s\u1ebd nh\u1eadn\u0111\u01b0\u1ee3c 5 l\u1ea7n n\u0103ng l\u01b0\u1ee3ng L\u1eeda, N\u01b0\u1edbc v\u00e0 G\u1ed7 th\u00eam v\u00e0o \u0111\u00f3 b\u1ea1n c\u00f2n \u0111\u01b0\u1ee3c nh\u1eadn th\u00eam 1000 Ng\u1ecdc."
         };
-        String[] temp1 = new String[]{
+        String[] secondSetNames = new String[]{
             "Li\u1ec7u Tiger c\u00f3 ng\u0103n c\u1ea3n \u0111\u01b0\u1ee3c t\u1ed5 ch\u1ee9c Cobra? Li\u1ec7u v\u00f9ng \u0111\u1ea5t Saint Forest c\u00f3 tr\u00e1nh kh\u1ecfi th\u1ea3m h\u1ecda n\u00e0y? Nh\u1eefng c\u00e2u chuy\u1ec7n h\u1ea5p d\u1eabn, nh\u1eefng tr\u1eadn \u0111\u00e1nh th\u00fa v\u1ecb \u0111ang ch\u1edd b\u1ea1n \u1edf ph\u00eda sau. K\u00edch ho\u1ea1t phi\u00ean b\u1ea3n ch\u00ednh th\u1ee9c v\u1edbi 2 tin nh\u1eafn gi\u00e1 15K.",
             "Mua 5000 Ng\u1ecdc.",
             "H\u1ed3i sinh nh\u00e2n v\u1eadt v\u00e0 nh\u1eadn ngay 500 Ng\u1ecdc. B\u1ea1n s\u1ebd kh\u00f4ng ho\u1ea1t \u0111\u1ed9ng \u0111\u01b0\u1ee3c trong kho\u1ea3ng 10s sau khi h\u1ed3i sinh.",
@@ -306,9 +306,9 @@ public final class SmsPurchase {
             "Ch\u1ec9 v\u1edbi 5K b\u1ea1n s\u1ebd nh\u1eadn\u0111\u01b0\u1ee3c 5 l\u1ea7n n\u0103ng l\u01b0\u1ee3ng L\u1eeda, N\u01b0\u1edbc v\u00e0 G\u1ed7 th\u00eam v\u00e0o \u0111\u00f3 b\u1ea1n c\u00f2n \u0111\u01b0\u1ee3c nh\u1eadn th\u00eam 1000 Ng\u1ecdc."
         };
 
-        productNames = new String[temp.length + temp1.length];
-        System.arraycopy(temp, 0, productNames, 0, temp.length);
-        System.arraycopy(temp1, 0, productNames, temp.length, temp1.length);
+        productNames = new String[firstSetNames.length + secondSetNames.length];
+        System.arraycopy(firstSetNames, 0, productNames, 0, firstSetNames.length);
+        System.arraycopy(secondSetNames, 0, productNames, firstSetNames.length, secondSetNames.length);
 
         prices = new int[]{1, 1, 1, 1, 1, 1, 1, 1, 1, 1};
         int[] messageCounts = {4, 1, 1, 2, 2, 4, 1, 1, 2, 2};
